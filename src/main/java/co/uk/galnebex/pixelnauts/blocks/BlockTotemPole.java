@@ -48,7 +48,7 @@ public class BlockTotemPole extends BlockContainer{
 		return false;
 	}
 	
-    public void registerIcons(IIconRegister icon)
+    public void func_149651_a(IIconRegister icon)
     {
         this.field_149761_L = icon.func_94245_a("pixelnauts:DroidMakerBluSide");
     }

@@ -111,7 +111,7 @@ public class ItemAylaChain extends Item
 			// above plays either way.
 			if(!world.field_72995_K)
 			{
-				world.func_72838_d(new EntityEvilEye(world, player));
+				world.func_72838_d(new EntityEvilEye(world, player, item, damageDealth));
 				player.func_70097_a(DamageSource.field_76376_m, selfHarm);
 			}
         }

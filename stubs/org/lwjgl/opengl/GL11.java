@@ -1,0 +1,43 @@
+// Stand-in for LWJGL 2's org.lwjgl.opengl.GL11, not the real one: it records the matrix stack depth and the enabled capabilities, and draws nothing.
+package org.lwjgl.opengl;
+
+import java.util.HashSet;
+import java.util.Set;
+
+public class GL11
+{
+    public static int matrixDepth;
+    public static final Set<Integer> enabled = new HashSet<Integer>();
+
+    public static void glPushMatrix()
+    {
+        matrixDepth++;
+    }
+
+    public static void glPopMatrix()
+    {
+        if (matrixDepth == 0)
+        {
+            throw new IllegalStateException("GL_STACK_UNDERFLOW: glPopMatrix with nothing pushed");
+        }
+        matrixDepth--;
+    }
+
+    public static void glTranslatef(float x, float y, float z)
+    {
+    }
+
+    public static void glRotatef(float angle, float x, float y, float z)
+    {
+    }
+
+    public static void glEnable(int capability)
+    {
+        enabled.add(capability);
+    }
+
+    public static void glDisable(int capability)
+    {
+        enabled.remove(capability);
+    }
+}
