@@ -13,7 +13,7 @@ import net.minecraft.world.World;
 public class Block
 {
     protected IIcon field_149761_L;
-    private float minX, minY, minZ, maxX = 1.0F, maxY = 1.0F, maxZ = 1.0F;
+    private AxisAlignedBB bounds = new AxisAlignedBB(0, 0, 0, 1, 1, 1);
 
     public Block(Material material)
     {
@@ -31,18 +31,13 @@ public class Block
 
     public void func_149676_a(float minX, float minY, float minZ, float maxX, float maxY, float maxZ)
     {
-        this.minX = minX;
-        this.minY = minY;
-        this.minZ = minZ;
-        this.maxX = maxX;
-        this.maxY = maxY;
-        this.maxZ = maxZ;
+        bounds = new AxisAlignedBB(minX, minY, minZ, maxX, maxY, maxZ);
     }
 
     /** The block's bounds at x, y, z. */
     public AxisAlignedBB func_149668_a(World world, int x, int y, int z)
     {
-        return new AxisAlignedBB(x + minX, y + minY, z + minZ, x + maxX, y + maxY, z + maxZ);
+        return new AxisAlignedBB(x + bounds.minX, y + bounds.minY, z + bounds.minZ, x + bounds.maxX, y + bounds.maxY, z + bounds.maxZ);
     }
 
     public int func_149645_b()
