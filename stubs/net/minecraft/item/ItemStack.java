@@ -6,7 +6,6 @@ import net.minecraft.nbt.NBTTagCompound;
 public class ItemStack
 {
     public final Item item;
-    public int stackSize = 1;
     private NBTTagCompound tag;
 
     public ItemStack(Item item)

@@ -23,6 +23,7 @@ import org.lwjgl.opengl.GL11;
 
 public class RenderTest extends LoadedModTest
 {
+    /** Renders the entity, or with null a Totem Pole's tile entity, through its registered renderer. */
     private void assertDrawn(Entity entity, String texture, int boxes)
     {
         int before = ModelRenderer.drawn;
