@@ -20,7 +20,7 @@ public abstract class Entity
         field_70170_p = world;
     }
 
-    /** The box around the entity's feet, following its position. */
+    /** The entity's box, from its feet up, following its position. */
     public AxisAlignedBB getBoundingBox()
     {
         return new AxisAlignedBB(field_70165_t - width / 2, field_70163_u, field_70161_v - width / 2, field_70165_t + width / 2, field_70163_u + height, field_70161_v + width / 2);
