@@ -63,7 +63,7 @@ public class ItemsTest extends LoadedModTest
     public void leonSwordBackstabsWithinFortyDegreesOfYaw()
     {
         ItemStack sword = new ItemStack(PixelNauts.leonSword);
-        float[][] yaws = {{450, 60, 6}, {90, 150, 2}, {90, 50, 2}};
+        float[][] yaws = {{450, 60, 6}, {90, 150, 2}, {90, 50, 2}, {-175, 175, 6}};
         for (float[] yaw : yaws)
         {
             mob.health = 20;
@@ -72,7 +72,7 @@ public class ItemsTest extends LoadedModTest
             sword.item.func_77644_a(sword, mob, player);
             assertEquals(20 - yaw[2], mob.health, 0);
         }
-        assertEquals(Arrays.asList("pixelnauts:leonBackstab", "pixelnauts:leonBackstab", "pixelnauts:leonSword", "pixelnauts:leonSword", "pixelnauts:leonSword", "pixelnauts:leonSword"), sounds(server));
+        assertEquals(Arrays.asList("pixelnauts:leonBackstab", "pixelnauts:leonBackstab", "pixelnauts:leonSword", "pixelnauts:leonSword", "pixelnauts:leonSword", "pixelnauts:leonSword", "pixelnauts:leonBackstab", "pixelnauts:leonBackstab"), sounds(server));
         assertEquals(mob, server.sounds.get(1)[1]);
     }
 
@@ -99,14 +99,15 @@ public class ItemsTest extends LoadedModTest
     public void aylaChainThrowHurtsThePlayerAndTheEyeCarriesItsDamage()
     {
         ItemStack chain = ready(new ItemStack(PixelNauts.aylaChain), 60);
+        player.health = 7;
         chain.item.func_77659_a(chain, server, player);
         assertTrue(Arrays.asList("pixelnauts:aylaKill1", "pixelnauts:aylaKill2", "pixelnauts:aylaKill3", "pixelnauts:aylaEye", "pixelnauts:aylaKill4").containsAll(sounds(server)));
-        assertEquals(16, player.health, 0);
+        assertEquals(6, player.health, 0);
         for (int tick = 0; tick < 5; tick++)
         {
             server.tick();
         }
-        assertEquals(4, mob.health, 0);
+        assertEquals(16, mob.health, 0);
         assertEquals(2.0F, server.explosions.get(0)[0]);
         assertEquals(Arrays.asList(player, mob), server.entities);
 
@@ -119,21 +120,26 @@ public class ItemsTest extends LoadedModTest
     }
 
     @Test
-    public void aylaChainStrikesForEightOrSixBelowTwoHealth()
+    public void aylaChainStrikesHarderTheLowerThePlayersHealth()
     {
         ItemStack chain = new ItemStack(PixelNauts.aylaChain);
         chain.item.func_77644_a(chain, mob, player);
         assertEquals(12, mob.health, 0);
         assertEquals(player, mob.func_94060_bK());
-        player.health = 1;
-        chain.item.func_77644_a(chain, mob, player);
-        assertEquals(6, mob.health, 0);
+        float[][] healths = {{15, 1}, {7, 2}, {3, 4}, {1, 6}};
+        for (float[] health : healths)
+        {
+            mob.health = 20;
+            player.health = health[0];
+            chain.item.func_77644_a(chain, mob, player);
+            assertEquals(20 - health[1], mob.health, 0);
+        }
         assertTrue(sounds(server).get(0).toString().matches("pixelnauts:aylaAttack[1-3]"));
-        assertEquals(4, server.sounds.size());
+        assertEquals(10, server.sounds.size());
 
         chain.item.func_77644_a(chain, player, mob);
-        assertEquals(-7, player.health, 0);
-        assertTrue(sounds(server).get(6).toString().matches("pixelnauts:aylaKill[1-4]"));
+        assertEquals(0, player.health, 0);
+        assertTrue(sounds(server).get(12).toString().matches("pixelnauts:aylaKill[1-4]"));
     }
 
     @Test

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import co.uk.galnebex.pixelnauts.entity.EntityEvilEye;
 import co.uk.galnebex.pixelnauts.entity.EntityTotemOrb;
+import co.uk.galnebex.pixelnauts.models.ModelDroid;
+import co.uk.galnebex.pixelnauts.render.RenderDroid;
 import co.uk.galnebex.pixelnauts.tileEntity.TileEntityTotemPole;
 
 import cpw.mods.fml.client.registry.ClientRegistry;
@@ -55,6 +57,7 @@ public class RenderTest extends LoadedModTest
         Class droidClass = (Class)EntityRegistry.entities.get("Blue Droid")[0];
         Entity droid = (Entity)droidClass.getConstructor(World.class).newInstance(server);
         assertTrue(droid instanceof EntityCreature);
+        new RenderDroid(new ModelDroid(), 0.5F, 0);
         assertDrawn(droid, "pixelnauts:textures/models/BlueDroid.png", 12);
     }
 }

@@ -46,10 +46,13 @@ public class EntityEvilEye extends EntityThrowable
         timeSpent++;
         field_70170_p.func_72869_a("reddust", field_70165_t, field_70163_u, field_70161_v, 0F, 0.05D, 0F);
         // Uses == rather than >=, so the strength 2 explosion fires once, on the 20th update,
-        // right before removal.
+        // right before removal, and on the server only, as on a hit.
         if(timeSpent == 20)
         {
-            field_70170_p.func_72876_a(this, field_70165_t, field_70163_u, field_70161_v, 2.0F, false);
+            if(!field_70170_p.field_72995_K)
+            {
+                field_70170_p.func_72876_a(this, field_70165_t, field_70163_u, field_70161_v, 2.0F, false);
+            }
         	func_70106_y();
         }
     }

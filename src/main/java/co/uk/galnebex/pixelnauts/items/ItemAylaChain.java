@@ -84,24 +84,22 @@ public class ItemAylaChain extends Item
         	float damageDealth = 0.0F;
 			float selfHarm = 0.0F;
 			
-			if(player.func_110143_aJ() < 16)
-			{
-				damageDealth = 2.0F;
-				selfHarm = 0.0F;
-			} else if(player.func_110143_aJ() < 10)
-			{
-				damageDealth = 4.0F;
-				selfHarm = 1.0F;
-			} else if(player.func_110143_aJ() < 5)
-			{
-				damageDealth = 7.0F;
-				selfHarm = 2.0F;
-			}
-			
 			if(player.func_110143_aJ() < 2)
 			{
 				damageDealth = 12.0F;
 				selfHarm = 3.0F;
+			} else if(player.func_110143_aJ() < 5)
+			{
+				damageDealth = 7.0F;
+				selfHarm = 2.0F;
+			} else if(player.func_110143_aJ() < 10)
+			{
+				damageDealth = 4.0F;
+				selfHarm = 1.0F;
+			} else if(player.func_110143_aJ() < 16)
+			{
+				damageDealth = 2.0F;
+				selfHarm = 0.0F;
 			} else {
 				damageDealth = 16.0F;
 				selfHarm = 4.0F;
@@ -145,20 +143,18 @@ public class ItemAylaChain extends Item
 
 		float damageDealth = 0.0F;
     	
-		if(player.func_110143_aJ() < 16)
-		{
-			damageDealth = 1.0F;
-		} else if(player.func_110143_aJ() < 10)
-		{
-			damageDealth = 2.0F;
-		} else if(player.func_110143_aJ() < 5)
-		{
-			damageDealth = 4.0F;
-		}
-		
 		if(player.func_110143_aJ() < 2)
 		{
 			damageDealth = 6.0F;
+		} else if(player.func_110143_aJ() < 5)
+		{
+			damageDealth = 4.0F;
+		} else if(player.func_110143_aJ() < 10)
+		{
+			damageDealth = 2.0F;
+		} else if(player.func_110143_aJ() < 16)
+		{
+			damageDealth = 1.0F;
 		} else {
 			damageDealth = 8.0F;
 		}

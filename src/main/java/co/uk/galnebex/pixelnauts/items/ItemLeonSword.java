@@ -67,10 +67,10 @@ public class ItemLeonSword extends Item
 		float hitYaw = MathHelper.func_76142_g(target.field_70177_z);
 		float playYaw = MathHelper.func_76142_g(player.field_70177_z);
 		
-		// Backstab when the two yaws, after MathHelper.func_76142_g, are less than 40 apart, so
-		// attacker and target face the same way. Target 90 with attacker 60 deals 6. Attacker 150
-		// deals 2, and exactly 40 apart also deals 2.
-		if(playYaw > hitYaw-40 && playYaw < hitYaw+40)
+		// Backstab when the two yaws are less than 40 apart once their difference is wrapped by
+		// MathHelper.func_76142_g, so attacker and target face the same way. Target 90 with attacker
+		// 60 deals 6, and so does 175 with -175. Attacker 150 deals 2, and exactly 40 apart also deals 2.
+		if(MathHelper.func_76142_g(playYaw - hitYaw) > -40 && MathHelper.func_76142_g(playYaw - hitYaw) < 40)
 		{
 			if(player instanceof EntityPlayer)
 			{

@@ -9,7 +9,7 @@ import net.minecraft.util.ResourceLocation;
 public class RenderDroid extends RenderLiving {
 	private static final ResourceLocation blueTexture = new ResourceLocation("pixelnauts:textures/models/BlueDroid.png");
 	private static final ResourceLocation redTexture = new ResourceLocation("pixelnauts:textures/models/RedDroid.png");
-	private static int droidType = 0;
+	private int droidType = 0;
 	
 	public RenderDroid(ModelDroid model, float something, int whatDroid)
 	{
