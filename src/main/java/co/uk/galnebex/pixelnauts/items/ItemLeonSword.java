@@ -70,7 +70,7 @@ public class ItemLeonSword extends Item
 		// Backstab when the two yaws are less than 40 apart once their difference is wrapped by
 		// MathHelper.func_76142_g, so attacker and target face the same way. Target 90 with attacker
 		// 60 deals 6, and so does 175 with -175. Attacker 150 deals 2, and exactly 40 apart also deals 2.
-		if(MathHelper.func_76142_g(playYaw - hitYaw) > -40 && MathHelper.func_76142_g(playYaw - hitYaw) < 40)
+		if(Math.abs(MathHelper.func_76142_g(playYaw - hitYaw)) < 40)
 		{
 			if(player instanceof EntityPlayer)
 			{
