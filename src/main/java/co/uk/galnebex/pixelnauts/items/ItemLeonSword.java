@@ -40,12 +40,12 @@ public class ItemLeonSword extends Item
         {
         	// With the effect on, use removes it. Otherwise it is added for Integer.MAX_VALUE
         	// ticks at amplifier 4, which lasts until the next use or hit takes it off.
-        	if(((EntityLivingBase) player).func_70660_b(Potion.field_76441_p) != null)
+        	if(player.func_70660_b(Potion.field_76441_p) != null)
     		{
-    			((EntityLivingBase) player).func_82170_o(Potion.field_76441_p.field_76415_H);
+    			player.func_82170_o(Potion.field_76441_p.field_76415_H);
     			world.func_72956_a(player, "pixelnauts:leonUncloak", 1.0F, 1.0F);
     		} else {
-    			((EntityLivingBase) player).func_70690_d(new PotionEffect(Potion.field_76441_p.field_76415_H, Integer.MAX_VALUE, 4));
+    			player.func_70690_d(new PotionEffect(Potion.field_76441_p.field_76415_H, Integer.MAX_VALUE, 4));
     			world.func_72956_a(player, "pixelnauts:leonCloak", 1.0F, 1.0F);
     		}
         }

@@ -29,7 +29,7 @@ public class RenderEvilEye extends Render {
 
     public RenderEvilEye()
     {
-        this((Item)null, 0);
+        this(null, 0);
         this.model = new ModelEvilEye();
         
     }
