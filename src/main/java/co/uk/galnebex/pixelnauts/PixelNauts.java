@@ -41,10 +41,9 @@ public class PixelNauts
     public static final String VERSION = "1.0";
     
     /**
-     * Must name the same mod id as MODID. registerEntity passes this instance on to every entity
-     * registration.
+     * registerEntity passes this instance on to every entity registration.
      */
-    @Mod.Instance("pixelnauts")
+    @Mod.Instance(MODID)
     public static PixelNauts instance;
     
     @SidedProxy(clientSide="co.uk.galnebex.pixelnauts.proxy.ClientProxy", serverSide="co.uk.galnebex.pixelnauts.proxy.CommonProxy")
@@ -93,8 +92,7 @@ public class PixelNauts
     
     public static void registerEntity(Class entityClass, String name)
     {
-    	int entityIDGetter = entityID++;
     	// Tracking range 64, update frequency 1, velocity updates sent.
-    	EntityRegistry.registerModEntity(entityClass, name, entityIDGetter, instance, 64, 1, true);
+    	EntityRegistry.registerModEntity(entityClass, name, entityID++, instance, 64, 1, true);
     }
 }
