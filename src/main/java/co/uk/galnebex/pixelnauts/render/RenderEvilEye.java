@@ -12,6 +12,7 @@ import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
 
 import org.lwjgl.opengl.GL11;
+import org.lwjgl.opengl.GL12;
 
 public class RenderEvilEye extends Render {
 	@SideOnly(Side.CLIENT)
@@ -60,12 +61,11 @@ public class RenderEvilEye extends Render {
     	this.func_110776_a(this.func_110775_a(entity));
         // Moves the model one block down from the entity position.
         GL11.glTranslatef((float)x, (float)y - 1.0F, (float)z);
-        // 32826 is GL_RESCALE_NORMAL
-        GL11.glEnable(32826);
+        GL11.glEnable(GL12.GL_RESCALE_NORMAL);
         // The scale 0.0625F is 1/16, one model pixel per sixteenth of a block; the zero motion
         // arguments draw a fixed pose.
         this.model.func_78088_a(entity, 0.0F, 0.0F, 0.0F, 0F, 0.0F, 0.0625F);
-        GL11.glDisable(32826);
+        GL11.glDisable(GL12.GL_RESCALE_NORMAL);
 
         GL11.glPopMatrix();
     }
