@@ -81,27 +81,27 @@ public class ItemAylaChain extends Item
 				player.field_70170_p.func_72956_a(player, "pixelnauts:aylaKill4", 1.0F, 1.0F);
 			}
 			
-        	float damageDealth = 0.0F;
+        	float damageDealt = 0.0F;
 			float selfHarm = 0.0F;
 			
 			if(player.func_110143_aJ() < 2)
 			{
-				damageDealth = 12.0F;
+				damageDealt = 12.0F;
 				selfHarm = 3.0F;
 			} else if(player.func_110143_aJ() < 5)
 			{
-				damageDealth = 7.0F;
+				damageDealt = 7.0F;
 				selfHarm = 2.0F;
 			} else if(player.func_110143_aJ() < 10)
 			{
-				damageDealth = 4.0F;
+				damageDealt = 4.0F;
 				selfHarm = 1.0F;
 			} else if(player.func_110143_aJ() < 16)
 			{
-				damageDealth = 2.0F;
+				damageDealt = 2.0F;
 				selfHarm = 0.0F;
 			} else {
-				damageDealth = 16.0F;
+				damageDealt = 16.0F;
 				selfHarm = 4.0F;
 			}
 			
@@ -109,7 +109,7 @@ public class ItemAylaChain extends Item
 			// above plays either way.
 			if(!world.field_72995_K)
 			{
-				world.func_72838_d(new EntityEvilEye(world, player, item, damageDealth));
+				world.func_72838_d(new EntityEvilEye(world, player, item, damageDealt));
 				player.func_70097_a(DamageSource.field_76376_m, selfHarm);
 			}
         }
@@ -141,31 +141,31 @@ public class ItemAylaChain extends Item
 			player.field_70170_p.func_72956_a(target, "pixelnauts:aylaAttack3", 1.0F, 1.0F);
 		}
 
-		float damageDealth = 0.0F;
+		float damageDealt = 0.0F;
     	
 		if(player.func_110143_aJ() < 2)
 		{
-			damageDealth = 6.0F;
+			damageDealt = 6.0F;
 		} else if(player.func_110143_aJ() < 5)
 		{
-			damageDealth = 4.0F;
+			damageDealt = 4.0F;
 		} else if(player.func_110143_aJ() < 10)
 		{
-			damageDealth = 2.0F;
+			damageDealt = 2.0F;
 		} else if(player.func_110143_aJ() < 16)
 		{
-			damageDealth = 1.0F;
+			damageDealt = 1.0F;
 		} else {
-			damageDealth = 8.0F;
+			damageDealt = 8.0F;
 		}
 		
 		// A player attacker gets a source built by DamageSource.func_76365_a from that player. Any
 		// other living attacker goes through DamageSource.func_76358_a.
 		if(player instanceof EntityPlayer)
 		{
-			target.func_70097_a(DamageSource.func_76365_a((EntityPlayer)player), damageDealth);
+			target.func_70097_a(DamageSource.func_76365_a((EntityPlayer)player), damageDealt);
 		} else {
-			target.func_70097_a(DamageSource.func_76358_a(player), damageDealth);
+			target.func_70097_a(DamageSource.func_76358_a(player), damageDealt);
 		} 
 		
 		// Checked after the hit above, so kill sounds play only when the target is left at 0

@@ -11,9 +11,9 @@ public class RenderDroid extends RenderLiving {
 	private static final ResourceLocation redTexture = new ResourceLocation("pixelnauts:textures/models/RedDroid.png");
 	private int droidType = 0;
 	
-	public RenderDroid(ModelDroid model, float something, int whatDroid)
+	public RenderDroid(ModelDroid model, float shadowSize, int whatDroid)
 	{
-		super(model, something);
+		super(model, shadowSize);
 		droidType = whatDroid;
 		
 	}

@@ -9,9 +9,9 @@ import net.minecraft.util.ResourceLocation;
 public class RenderDroidFactory extends RenderLiving {
 	private static final ResourceLocation texture = new ResourceLocation("pixelnauts:textures/models/SkreeTower.png");
 	
-	public RenderDroidFactory(ModelSkreeTower model, float something)
+	public RenderDroidFactory(ModelSkreeTower model, float shadowSize)
 	{
-		super(model, something);
+		super(model, shadowSize);
 		
 	}
 
