@@ -1,13 +1,9 @@
-// Stand-in for LWJGL 2's org.lwjgl.opengl.GL11, not the real one: it records the matrix stack depth and the enabled capabilities, and draws nothing.
+// Stand-in for LWJGL 2's org.lwjgl.opengl.GL11, not the real one: it records the matrix stack depth and draws nothing.
 package org.lwjgl.opengl;
-
-import java.util.HashSet;
-import java.util.Set;
 
 public class GL11
 {
     public static int matrixDepth;
-    public static final Set<Integer> enabled = new HashSet<Integer>();
 
     public static void glPushMatrix()
     {
@@ -33,11 +29,9 @@ public class GL11
 
     public static void glEnable(int capability)
     {
-        enabled.add(capability);
     }
 
     public static void glDisable(int capability)
     {
-        enabled.remove(capability);
     }
 }
